@@ -1,0 +1,6 @@
+// Stand-in for an Eclipse workbench type.
+package org.eclipse.ui;
+
+public interface IWorkbench
+{
+}
